@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import org.junit.Test;
 
@@ -27,9 +27,9 @@ public class ResourceIdsTest {
         return fields;
     }
 
-    /** Checks that every id has the given upper 16 bits and that no two names share one. */
+    /** Checks that every id has the given upper 16 bits and no two names share one; ids in name order. */
     private static Set<Integer> distinctIdsOfType(Class<?> type, int upper) throws IllegalAccessException {
-        Set<Integer> ids = new HashSet<>();
+        Set<Integer> ids = new LinkedHashSet<>();
         for (Field field : fields(type)) {
             int id = field.getInt(null);
             assertEquals(field.getName(), upper, id >>> 16);
@@ -54,14 +54,10 @@ public class ResourceIdsTest {
             default:
                 throw new AssertionError("no case matched");
         }
-        distinctIdsOfType(R$dimen.class, 0x7F06);
-        Field previous = null;
-        for (Field field : fields(R$dimen.class)) {
-            if (previous != null) {
-                assertTrue(previous.getName() + " before " + field.getName(),
-                        previous.getInt(null) < field.getInt(null));
-            }
-            previous = field;
+        int previous = 0;
+        for (int id : distinctIdsOfType(R$dimen.class, 0x7F06)) {
+            assertTrue(Integer.toHexString(id) + " follows a larger id", previous < id);
+            previous = id;
         }
     }
 
